@@ -16,16 +16,16 @@ public class ProfileRefErrorsText_es extends ListResourceBundle
   }
 
   static final private Object[][] contents = {
-  { "PRF-0001"                      , "sentencia esperada ''{''{0}''}'' para ejecutar mediante executeUpdate" },
+  { "PRF-0001"                      , "sentencia esperada '{'{0}'}' para ejecutar mediante executeUpdate" },
   { "PRF-0001" + "@sqlstate"       , "46130" },
 
-  { "PRF-0009", "sentencia esperada ''''{''''{0}''''}'''' para ejecutar mediante executeQuery" },
+  { "PRF-0009", "sentencia esperada '{'{0}'}' para ejecutar mediante executeQuery" },
   { "PRF-0009" + "@sqlstate"       , "46130" },
 
-  { "PRF-0010", "sentencia esperada ''''{''''{0}''''}'''' para utilizar {1} parámetros, se ha encontrado {2}" },
+  { "PRF-0010", "sentencia esperada '{'{0}'}' para utilizar {1} parámetros, se ha encontrado {2}" },
   { "PRF-0010" + "@sqlstate"       , "46130" },
 
-  { "PRF-0003"                      , "sentencia esperada sin parámetros OUT: ''''{''''{0}''''}''''" },
+  { "PRF-0003"                      , "sentencia esperada sin parámetros OUT: '{'{0}'}'" },
   { "PRF-0003" + "@sqlstate"       , "46130" },
 
   { "PRF-0004"             , "instancia esperada del iterador ForUpdate en el parámetro {0}; se ha encontrado la clase {1}" },
@@ -44,7 +44,7 @@ public class ProfileRefErrorsText_es extends ListResourceBundle
   { "PRF-0008", "llamada inesperada al método {0}" },
   { "PRF-0008" + "@sqlstate"       , "46130" },
 
-  { "PRF-0012"                      , "sentencia esperada con parámetros OUT: ''''{''''{0}''''}''''" },
+  { "PRF-0012"                      , "sentencia esperada con parámetros OUT: '{'{0}'}'" },
   { "PRF-0012" + "@sqlstate"       , "46130" },
 
   { "PRF-0013", "tipo de iterator no válido: {0}" },

@@ -14,16 +14,16 @@ public class ProfileRefErrorsText_it extends ListResourceBundle
   }
 
   static final private Object[][] contents = {
-  { "PRF-0001"                      , "istruzione prevista ''{''{0}''}'' da eseguire tramite executeUpdate" },
+  { "PRF-0001"                      , "istruzione prevista '{'{0}'}' da eseguire tramite executeUpdate" },
   { "PRF-0001" + "@sqlstate"       , "46130" },
 
-  { "PRF-0009", "istruzione prevista ''{''{0}''}'' da eseguire tramite executeQuery" },
+  { "PRF-0009", "istruzione prevista '{'{0}'}' da eseguire tramite executeQuery" },
   { "PRF-0009" + "@sqlstate"       , "46130" },
 
-  { "PRF-0010", "istruzione prevista ''{''{0}''}'' per utilizzare i parametri {1}, trovati {2}" },
+  { "PRF-0010", "istruzione prevista '{'{0}'}' per utilizzare i parametri {1}, trovati {2}" },
   { "PRF-0010" + "@sqlstate"       , "46130" },
 
-  { "PRF-0003"                      , "istruzione prevista senza alcun parametro OUT: ''{''{0}''}''" },
+  { "PRF-0003"                      , "istruzione prevista senza alcun parametro OUT: '{'{0}'}'" },
   { "PRF-0003" + "@sqlstate"       , "46130" },
 
   { "PRF-0004"             , "istanza prevista dell''iteratore ForUpdate nel parametro {0}, classe trovata {1}" },
@@ -41,7 +41,7 @@ public class ProfileRefErrorsText_it extends ListResourceBundle
   { "PRF-0008", "chiamata imprevista al metodo {0}" },
   { "PRF-0008" + "@sqlstate"       , "46130" },
 
-  { "PRF-0012"                      , "istruzione prevista con parametri OUT: ''{''{0}''}''" },
+  { "PRF-0012"                      , "istruzione prevista con parametri OUT: '{'{0}'}'" },
   { "PRF-0012" + "@sqlstate"       , "46130" },
 
   { "PRF-0013", "tipo di iteratore non valido: {0}" },

@@ -20,16 +20,16 @@ public class ProfileRefErrorsText_ko extends ListResourceBundle
    * not by where it sits in the sentence. In PRF-0007, {1} appears before {0}.
    */
   static final private Object[][] contents = {
-  { "PRF-0001"                      , "executeUpdate를 통해 실행될 ''{''{0}''}'' 문이 예상됨" },
+  { "PRF-0001"                      , "executeUpdate를 통해 실행될 '{'{0}'}' 문이 예상됨" },
   { "PRF-0001" + "@sqlstate"       , "46130" },
 
-  { "PRF-0009", "executeQuery를 통해 실행될 ''{''{0}''}'' 문이 예상됨" },
+  { "PRF-0009", "executeQuery를 통해 실행될 '{'{0}'}' 문이 예상됨" },
   { "PRF-0009" + "@sqlstate"       , "46130" },
 
-  { "PRF-0010", "{1} 매개변수를 사용하려면 ''{''{0}''}''}이(가) 필요합니다. {2}을(를) 찾았습니다." },
+  { "PRF-0010", "{1} 매개변수를 사용하려면 '{'{0}'}'이(가) 필요합니다. {2}을(를) 찾았습니다." },
   { "PRF-0010" + "@sqlstate"       , "46130" },
 
-  { "PRF-0003"                      , "다음 OUT 매개변수가 없는 명령문이 예상됨: ''{''{0}''}''" },
+  { "PRF-0003"                      , "다음 OUT 매개변수가 없는 명령문이 예상됨: '{'{0}'}'" },
   { "PRF-0003" + "@sqlstate"       , "46130" },
 
   { "PRF-0004"             , "{0} 매개변수에서 ForUpdate 이터레이터 인스턴스가 예상됨. {1} 클래스를 찾음" },
@@ -47,7 +47,7 @@ public class ProfileRefErrorsText_ko extends ListResourceBundle
   { "PRF-0008", "{0} 메소드에 대한 예상치 않은 호출" },
   { "PRF-0008" + "@sqlstate"       , "46130" },
 
-  { "PRF-0012"                      , "다음 OUT 매개변수가 있는 명령문이 예상됨: ''{''{0}''}''" },
+  { "PRF-0012"                      , "다음 OUT 매개변수가 있는 명령문이 예상됨: '{'{0}'}'" },
   { "PRF-0012" + "@sqlstate"       , "46130" },
 
   { "PRF-0013", "부적합한 이터레이터 유형: {0}" },
